@@ -1,0 +1,89 @@
+package com.solraren.android.api.bridge.flutter
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.internal.GeneratedSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+
+/**
+ * Decodes a FlutterMutation from its fields in any order. Each field present in the input sets bit
+ * (1 shl index) in the mask, and the mask is passed to the constructor first.
+ */
+internal object FlutterMutationSerializer : GeneratedSerializer<FlutterMutation> {
+    override val descriptor: SerialDescriptor =
+        PluginGeneratedSerialDescriptor("com.solraren.android.api.bridge.flutter.FlutterMutation", this, 6).apply {
+            addElement("recordingId", isOptional = true)
+            addElement("view", isOptional = true)
+            addElement("style", isOptional = true)
+            addElement("styleChanges", isOptional = true)
+            addElement("metadata", isOptional = true)
+            addElement("children", isOptional = true)
+        }
+
+    override fun childSerializers(): Array<KSerializer<*>> {
+        // Must list the serializers in the same order as the descriptor elements. Elements 1 and 5
+        // reuse this serializer, so a mutation nests others as deep as the input goes.
+        return arrayOf(
+            Int.serializer().nullable, FlutterMutationSerializer.nullable, StyleObjectSerializer.nullable, StyleObjectSerializer.nullable, MetadataObjectSerializer.nullable,
+            ListSerializer(FlutterMutationSerializer).nullable
+        )
+    }
+
+    override fun deserialize(decoder: Decoder): FlutterMutation {
+        val descriptor = descriptor
+        val composite = decoder.beginStructure(descriptor)
+        var recordingId: Int? = null
+        var view: FlutterMutation? = null
+        var style: StyleObject? = null
+        var styleChanges: StyleObject? = null
+        var metadata: MetadataObject? = null
+        var children: List<FlutterMutation>? = null
+        // One bit per element that was present in the input
+        var piv = 0
+        var finish = true
+        // decodeElementIndex returns fields in input order, so the loop runs until DECODE_DONE
+        // instead of once per element.
+        while (finish) {
+            when (val i = composite.decodeElementIndex(descriptor)) {
+                CompositeDecoder.DECODE_DONE -> finish = false
+                0 -> {
+                    // A field sent as an explicit null still sets its bit. The mask records
+                    // presence, not a non-null value.
+                    recordingId = composite.decodeNullableSerializableElement(descriptor, 0, Int.serializer(), recordingId)
+                    piv = piv or 0x1
+                }
+                1 -> {
+                    // Recursive step: the nested view is decoded by this same serializer.
+                    view = composite.decodeNullableSerializableElement(descriptor, 1, FlutterMutationSerializer, view)
+                    piv = piv or 0x2
+                }
+                2 -> {
+                    style = composite.decodeNullableSerializableElement(descriptor, 2, StyleObjectSerializer, style)
+                    piv = piv or 0x4
+                }
+                3 -> {
+                    styleChanges = composite.decodeNullableSerializableElement(descriptor, 3, StyleObjectSerializer, styleChanges)
+                    piv = piv or 0x8
+                }
+                4 -> {
+                    metadata = composite.decodeNullableSerializableElement(descriptor, 4, MetadataObjectSerializer, metadata)
+                    piv = piv or 0x10
+                }
+                5 -> {
+                    children = composite.decodeNullableSerializableElement(descriptor, 5, ListSerializer(FlutterMutationSerializer), children)
+                    piv = piv or 0x20
+                }
+                else -> throw UnknownFieldException(i)
+            }
+        }
+        // Closes the structure opened by beginStructure. It is reached only after DECODE_DONE.
+        composite.endStructure(descriptor)
+        return FlutterMutation(piv, recordingId, view, style, styleChanges, metadata, children)
+    }
+}

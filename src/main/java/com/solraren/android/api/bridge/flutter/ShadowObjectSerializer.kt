@@ -1,0 +1,72 @@
+package com.solraren.android.api.bridge.flutter
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.internal.GeneratedSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+
+/**
+ * Decodes the four optional numbers of a ShadowObject. All four are read as nullable Double.
+ */
+internal object ShadowObjectSerializer : GeneratedSerializer<ShadowObject> {
+    override val descriptor: SerialDescriptor =
+        PluginGeneratedSerialDescriptor("com.solraren.android.api.bridge.flutter.ShadowObject", this, 4).apply {
+            // Index order fixes each field's bit: radius 0x1, offsetX 0x2, offsetY 0x4, opacity
+            // 0x8.
+            addElement("radius", isOptional = true)
+            addElement("offsetX", isOptional = true)
+            addElement("offsetY", isOptional = true)
+            addElement("opacity", isOptional = true)
+        }
+
+    override fun childSerializers(): Array<KSerializer<*>> {
+        return arrayOf(Double.serializer().nullable, Double.serializer().nullable, Double.serializer().nullable, Double.serializer().nullable)
+    }
+
+    override fun deserialize(decoder: Decoder): ShadowObject {
+        val descriptor = descriptor
+        val composite = decoder.beginStructure(descriptor)
+        var radius: Double? = null
+        var offsetX: Double? = null
+        var offsetY: Double? = null
+        var opacity: Double? = null
+        // One bit per element that was present in the input
+        var piv = 0
+        var finish = true
+        while (finish) {
+            // Fields may arrive in any order. Any index outside 0..3 ends decoding with
+            // UnknownFieldException.
+            when (val i = composite.decodeElementIndex(descriptor)) {
+                CompositeDecoder.DECODE_DONE -> finish = false
+                0 -> {
+                    // An explicit null leaves radius null but still sets bit 0x1, which tells it
+                    // apart from an absent field.
+                    radius = composite.decodeNullableSerializableElement(descriptor, 0, Double.serializer(), radius)
+                    piv = piv or 0x1
+                }
+                1 -> {
+                    offsetX = composite.decodeNullableSerializableElement(descriptor, 1, Double.serializer(), offsetX)
+                    piv = piv or 0x2
+                }
+                2 -> {
+                    offsetY = composite.decodeNullableSerializableElement(descriptor, 2, Double.serializer(), offsetY)
+                    piv = piv or 0x4
+                }
+                3 -> {
+                    opacity = composite.decodeNullableSerializableElement(descriptor, 3, Double.serializer(), opacity)
+                    piv = piv or 0x8
+                }
+                else -> throw UnknownFieldException(i)
+            }
+        }
+        composite.endStructure(descriptor)
+        // For example, input with only radius and opacity gives mask 0x9 (0x1 or 0x8), and the
+        // other two fields stay null.
+        return ShadowObject(piv, radius, offsetX, offsetY, opacity)
+    }
+}

@@ -1,0 +1,93 @@
+package com.solraren.android.api.bridge.flutter
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.internal.GeneratedSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+
+/**
+ * Decodes the seven optional fields of a TextInfoObject, in any order.
+ */
+internal object TextInfoObjectSerializer : GeneratedSerializer<TextInfoObject> {
+    override val descriptor: SerialDescriptor =
+        PluginGeneratedSerialDescriptor("com.solraren.android.api.bridge.flutter.TextInfoObject", this, 7).apply {
+            addElement("size", isOptional = true)
+            addElement("color", isOptional = true)
+            addElement("alignment", isOptional = true)
+            addElement("font", isOptional = true)
+            addElement("lines", isOptional = true)
+            addElement("text", isOptional = true)
+            addElement("familyName", isOptional = true)
+        }
+
+    override fun childSerializers(): Array<KSerializer<*>> {
+        // Must match the descriptor order. size is a Double, alignment and lines are Ints, and the
+        // rest are Strings.
+        return arrayOf(
+            Double.serializer().nullable, String.serializer().nullable, Int.serializer().nullable, String.serializer().nullable,
+            Int.serializer().nullable, String.serializer().nullable, String.serializer().nullable
+        )
+    }
+
+    override fun deserialize(decoder: Decoder): TextInfoObject {
+        val descriptor = descriptor
+        val composite = decoder.beginStructure(descriptor)
+        var size: Double? = null
+        var color: String? = null
+        var alignment: Int? = null
+        var font: String? = null
+        var lines: Int? = null
+        var text: String? = null
+        var familyName: String? = null
+        // One bit per element that was present in the input
+        var piv = 0
+        var finish = true
+        while (finish) {
+            // An index past 6 raises UnknownFieldException instead of being skipped.
+            when (val i = composite.decodeElementIndex(descriptor)) {
+                CompositeDecoder.DECODE_DONE -> finish = false
+                0 -> {
+                    size = composite.decodeNullableSerializableElement(descriptor, 0, Double.serializer(), size)
+                    piv = piv or 0x1
+                }
+                1 -> {
+                    color = composite.decodeNullableSerializableElement(descriptor, 1, String.serializer(), color)
+                    piv = piv or 0x2
+                }
+                2 -> {
+                    alignment = composite.decodeNullableSerializableElement(descriptor, 2, Int.serializer(), alignment)
+                    piv = piv or 0x4
+                }
+                3 -> {
+                    font = composite.decodeNullableSerializableElement(descriptor, 3, String.serializer(), font)
+                    piv = piv or 0x8
+                }
+                4 -> {
+                    // This lines field belongs to TextInfoObject and is separate from the lines
+                    // field in HtmlObject.
+                    lines = composite.decodeNullableSerializableElement(descriptor, 4, Int.serializer(), lines)
+                    piv = piv or 0x10
+                }
+                5 -> {
+                    text = composite.decodeNullableSerializableElement(descriptor, 5, String.serializer(), text)
+                    piv = piv or 0x20
+                }
+                6 -> {
+                    // familyName sets the highest bit, 0x40, so a mask of 0x7F means all seven
+                    // fields were present.
+                    familyName = composite.decodeNullableSerializableElement(descriptor, 6, String.serializer(), familyName)
+                    piv = piv or 0x40
+                }
+                else -> throw UnknownFieldException(i)
+            }
+        }
+        composite.endStructure(descriptor)
+        // For example, input with only text and color gives mask 0x22 (0x20 or 0x2).
+        return TextInfoObject(piv, size, color, alignment, font, lines, text, familyName)
+    }
+}
