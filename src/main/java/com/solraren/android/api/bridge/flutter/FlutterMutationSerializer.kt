@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.solraren.android.api.bridge.flutter
 
 import kotlinx.serialization.KSerializer
@@ -8,6 +10,8 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.CompositeEncoder
+import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
@@ -85,5 +89,27 @@ internal object FlutterMutationSerializer : GeneratedSerializer<FlutterMutation>
         // Closes the structure opened by beginStructure. It is reached only after DECODE_DONE.
         composite.endStructure(descriptor)
         return FlutterMutation(piv, recordingId, view, style, styleChanges, metadata, children)
+    }
+
+    override fun serialize(encoder: Encoder, value: FlutterMutation) {
+        val descriptor = descriptor
+        val composite = encoder.beginStructure(descriptor)
+        composite.encodeOptionalElement(descriptor, 0, Int.serializer(), value.recordingId)
+        composite.encodeOptionalElement(descriptor, 1, FlutterMutationSerializer, value.view)
+        composite.encodeOptionalElement(descriptor, 2, StyleObjectSerializer, value.style)
+        composite.encodeOptionalElement(descriptor, 3, StyleObjectSerializer, value.styleChanges)
+        composite.encodeOptionalElement(descriptor, 4, MetadataObjectSerializer, value.metadata)
+        composite.encodeOptionalElement(descriptor, 5, ListSerializer(FlutterMutationSerializer), value.children)
+        composite.endStructure(descriptor)
+    }
+}
+
+/**
+ * Writes an optional element at its descriptor index, leaving it out while null unless the format
+ * encodes defaults.
+ */
+internal fun <T : Any> CompositeEncoder.encodeOptionalElement(descriptor: SerialDescriptor, index: Int, serializer: KSerializer<T>, value: T?) {
+    if (value != null || shouldEncodeElementDefault(descriptor, index)) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value)
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.solraren.android.api.bridge.flutter
 
 import kotlinx.serialization.KSerializer
@@ -7,6 +9,7 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
@@ -54,5 +57,13 @@ internal object HtmlObjectSerializer : GeneratedSerializer<HtmlObject> {
         }
         composite.endStructure(descriptor)
         return HtmlObject(piv, content, lines)
+    }
+
+    override fun serialize(encoder: Encoder, value: HtmlObject) {
+        val descriptor = descriptor
+        val composite = encoder.beginStructure(descriptor)
+        composite.encodeOptionalElement(descriptor, 0, String.serializer(), value.content)
+        composite.encodeOptionalElement(descriptor, 1, Int.serializer(), value.lines)
+        composite.endStructure(descriptor)
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.solraren.android.api.bridge.flutter
 
 import kotlinx.serialization.KSerializer
@@ -6,6 +8,7 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
@@ -52,5 +55,13 @@ internal object MetadataObjectSerializer : GeneratedSerializer<MetadataObject> {
         composite.endStructure(descriptor)
         // A mask of 0x3 means both fields were seen.
         return MetadataObject(piv, className, incrementalPath)
+    }
+
+    override fun serialize(encoder: Encoder, value: MetadataObject) {
+        val descriptor = descriptor
+        val composite = encoder.beginStructure(descriptor)
+        composite.encodeStringElement(descriptor, 0, value.className)
+        composite.encodeStringElement(descriptor, 1, value.incrementalPath)
+        composite.endStructure(descriptor)
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.solraren.android.api.bridge.flutter
 
 import kotlinx.serialization.KSerializer
@@ -7,6 +9,7 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
@@ -68,5 +71,15 @@ internal object ShadowObjectSerializer : GeneratedSerializer<ShadowObject> {
         // For example, input with only radius and opacity gives mask 0x9 (0x1 or 0x8), and the
         // other two fields stay null.
         return ShadowObject(piv, radius, offsetX, offsetY, opacity)
+    }
+
+    override fun serialize(encoder: Encoder, value: ShadowObject) {
+        val descriptor = descriptor
+        val composite = encoder.beginStructure(descriptor)
+        composite.encodeOptionalElement(descriptor, 0, Double.serializer(), value.radius)
+        composite.encodeOptionalElement(descriptor, 1, Double.serializer(), value.offsetX)
+        composite.encodeOptionalElement(descriptor, 2, Double.serializer(), value.offsetY)
+        composite.encodeOptionalElement(descriptor, 3, Double.serializer(), value.opacity)
+        composite.endStructure(descriptor)
     }
 }

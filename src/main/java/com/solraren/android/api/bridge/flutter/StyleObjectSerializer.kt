@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.solraren.android.api.bridge.flutter
 
 import kotlinx.serialization.KSerializer
@@ -7,6 +9,7 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
@@ -146,5 +149,26 @@ internal object StyleObjectSerializer : GeneratedSerializer<StyleObject> {
         // After the mask, the arguments follow descriptor order. For example, input with only x
         // and width present gives mask 0x5.
         return StyleObject(piv, x, y, width, height, bmp, placeholder, bg, alpha, visibility, clipChildren, cornerRadius, blur, html, shadow, textInfos)
+    }
+
+    override fun serialize(encoder: Encoder, value: StyleObject) {
+        val descriptor = descriptor
+        val composite = encoder.beginStructure(descriptor)
+        composite.encodeOptionalElement(descriptor, 0, Double.serializer(), value.x)
+        composite.encodeOptionalElement(descriptor, 1, Double.serializer(), value.y)
+        composite.encodeOptionalElement(descriptor, 2, Double.serializer(), value.width)
+        composite.encodeOptionalElement(descriptor, 3, Double.serializer(), value.height)
+        composite.encodeOptionalElement(descriptor, 4, String.serializer(), value.bmp)
+        composite.encodeOptionalElement(descriptor, 5, Int.serializer(), value.placeholder)
+        composite.encodeOptionalElement(descriptor, 6, String.serializer(), value.bg)
+        composite.encodeOptionalElement(descriptor, 7, Double.serializer(), value.alpha)
+        composite.encodeOptionalElement(descriptor, 8, Boolean.serializer(), value.visibility)
+        composite.encodeOptionalElement(descriptor, 9, Boolean.serializer(), value.clipChildren)
+        composite.encodeOptionalElement(descriptor, 10, Double.serializer(), value.cornerRadius)
+        composite.encodeOptionalElement(descriptor, 11, Boolean.serializer(), value.blur)
+        composite.encodeOptionalElement(descriptor, 12, HtmlObjectSerializer, value.html)
+        composite.encodeOptionalElement(descriptor, 13, ShadowObjectSerializer, value.shadow)
+        composite.encodeOptionalElement(descriptor, 14, TextInfoObjectSerializer, value.textInfos)
+        composite.endStructure(descriptor)
     }
 }

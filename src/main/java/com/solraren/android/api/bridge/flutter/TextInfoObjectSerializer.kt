@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.solraren.android.api.bridge.flutter
 
 import kotlinx.serialization.KSerializer
@@ -7,6 +9,7 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
@@ -89,5 +92,18 @@ internal object TextInfoObjectSerializer : GeneratedSerializer<TextInfoObject> {
         composite.endStructure(descriptor)
         // For example, input with only text and color gives mask 0x22 (0x20 or 0x2).
         return TextInfoObject(piv, size, color, alignment, font, lines, text, familyName)
+    }
+
+    override fun serialize(encoder: Encoder, value: TextInfoObject) {
+        val descriptor = descriptor
+        val composite = encoder.beginStructure(descriptor)
+        composite.encodeOptionalElement(descriptor, 0, Double.serializer(), value.size)
+        composite.encodeOptionalElement(descriptor, 1, String.serializer(), value.color)
+        composite.encodeOptionalElement(descriptor, 2, Int.serializer(), value.alignment)
+        composite.encodeOptionalElement(descriptor, 3, String.serializer(), value.font)
+        composite.encodeOptionalElement(descriptor, 4, Int.serializer(), value.lines)
+        composite.encodeOptionalElement(descriptor, 5, String.serializer(), value.text)
+        composite.encodeOptionalElement(descriptor, 6, String.serializer(), value.familyName)
+        composite.endStructure(descriptor)
     }
 }
