@@ -1,7 +1,5 @@
 package com.jalsarix.applebees.databinding;
 
-import J2.c_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.jalsarix.applebees.R;
 
@@ -147,8 +146,8 @@ public final class ActivityOrderConfirmationBinding implements ViewBinding {
 
     /**
      * Checks every required id under view in a fixed order and stops at the first one for which
-     * c_2.e returns null. The root itself must be a ConstraintLayout, or the cast in the final
-     * constructor call throws ClassCastException.
+     * ViewBindings.findChildViewById returns null. The root itself must be a ConstraintLayout, or
+     * the cast in the final constructor call throws ClassCastException.
      */
     public static ActivityOrderConfirmationBinding bind(View view) {
         View diverCarrrierDivider;
@@ -160,123 +159,123 @@ public final class ActivityOrderConfirmationBinding implements ViewBinding {
         // exactly the view that was missing. A new lookup must update id before its null check to
         // keep that true.
         int id = R.id.address_divider;
-        View addressDivider = c_2.e(view, id);
+        View addressDivider = ViewBindings.findChildViewById(view, id);
         if (addressDivider != null) {
             id = R.id.appb_llDetailsView;
-            LinearLayout appbLlDetailsView = (LinearLayout) c_2.e(view, id);
+            LinearLayout appbLlDetailsView = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (appbLlDetailsView != null) {
                 id = R.id.appbPopupView;
-                LinearLayoutCompat appbPopupView = (LinearLayoutCompat) c_2.e(view, id);
+                LinearLayoutCompat appbPopupView = (LinearLayoutCompat) ViewBindings.findChildViewById(view, id);
                 if (appbPopupView != null) {
                     id = R.id.btnFlybuyOrderStatus;
-                    AppCompatButton btnFlybuyOrderStatus = (AppCompatButton) c_2.e(view, id);
+                    AppCompatButton btnFlybuyOrderStatus = (AppCompatButton) ViewBindings.findChildViewById(view, id);
                     if (btnFlybuyOrderStatus != null) {
                         id = R.id.btnNotification;
-                        AppCompatButton btnNotification = (AppCompatButton) c_2.e(view, id);
+                        AppCompatButton btnNotification = (AppCompatButton) ViewBindings.findChildViewById(view, id);
                         if (btnNotification != null) {
                             id = R.id.delivery_address_detailsView;
-                            ConstraintLayout deliveryAddressDetailsView = (ConstraintLayout) c_2.e(view, id);
+                            ConstraintLayout deliveryAddressDetailsView = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                             // The assignments inside this condition rely on && short-circuiting. A
                             // later lookup runs, and updates id, only if the earlier ones
                             // succeeded. The two divider locals are read only on the branch where
                             // all of them were assigned.
-                            if (deliveryAddressDetailsView != null && (diverCarrrierDivider = c_2.e(view, (id = R.id.diver_carrrier_divider))) != null && (diverNameDivider = c_2.e(view, (id = R.id.diver_name_divider))) != null) {
+                            if (deliveryAddressDetailsView != null && (diverCarrrierDivider = ViewBindings.findChildViewById(view, (id = R.id.diver_carrrier_divider))) != null && (diverNameDivider = ViewBindings.findChildViewById(view, (id = R.id.diver_name_divider))) != null) {
                                 id = R.id.driver_contact_layout;
-                                ConstraintLayout driverContactLayout = (ConstraintLayout) c_2.e(view, id);
+                                ConstraintLayout driverContactLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                 if (driverContactLayout != null) {
                                     id = R.id.driver_contact_number;
-                                    TextView driverContactNumber = (TextView) c_2.e(view, id);
+                                    TextView driverContactNumber = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (driverContactNumber != null) {
                                         id = R.id.driver_name;
-                                        TextView driverName = (TextView) c_2.e(view, id);
+                                        TextView driverName = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (driverName != null) {
                                             id = R.id.driver_name_layout;
-                                            ConstraintLayout driverNameLayout = (ConstraintLayout) c_2.e(view, id);
+                                            ConstraintLayout driverNameLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                             if (driverNameLayout != null) {
                                                 id = R.id.ivClose;
-                                                ImageView ivClose = (ImageView) c_2.e(view, id);
+                                                ImageView ivClose = (ImageView) ViewBindings.findChildViewById(view, id);
                                                 if (ivClose != null) {
                                                     id = R.id.layout_driver_carrier;
-                                                    ConstraintLayout layoutDriverCarrier = (ConstraintLayout) c_2.e(view, id);
+                                                    ConstraintLayout layoutDriverCarrier = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                     // The include's root is bound as soon as it is
                                                     // found. A failure inside that nested bind throws
                                                     // from there and never reaches the exception at the
                                                     // end of this method.
-                                                    if (layoutDriverCarrier != null && (layoutTrackStatusView = c_2.e(view, (id = R.id.layoutTrackStatus))) != null) {
+                                                    if (layoutDriverCarrier != null && (layoutTrackStatusView = ViewBindings.findChildViewById(view, (id = R.id.layoutTrackStatus))) != null) {
                                                         LayoutTrackOrderBoxBinding layoutTrackStatus = LayoutTrackOrderBoxBinding.bind(layoutTrackStatusView);
                                                         id = R.id.lineDividerPopUpView;
-                                                        View lineDividerPopUpView = c_2.e(view, id);
+                                                        View lineDividerPopUpView = ViewBindings.findChildViewById(view, id);
                                                         if (lineDividerPopUpView != null) {
                                                             id = R.id.linearMobile3Order;
-                                                            LinearLayout linearMobile3Order = (LinearLayout) c_2.e(view, id);
+                                                            LinearLayout linearMobile3Order = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                             // Same pattern as the track-status include:
                                                             // linearMobile3Order is checked first, so if both
                                                             // are absent the message names linearMobile3Order.
-                                                            if (linearMobile3Order != null && (lvOrderBreakupView = c_2.e(view, (id = R.id.lvOrderBreakup))) != null) {
+                                                            if (linearMobile3Order != null && (lvOrderBreakupView = ViewBindings.findChildViewById(view, (id = R.id.lvOrderBreakup))) != null) {
                                                                 LayoutOrderBreakupBinding lvOrderBreakup = LayoutOrderBreakupBinding.bind(lvOrderBreakupView);
                                                                 id = R.id.nflErrorBanner;
-                                                                View nflErrorBannerView = c_2.e(view, id);
+                                                                View nflErrorBannerView = ViewBindings.findChildViewById(view, id);
                                                                 if (nflErrorBannerView != null) {
                                                                     LayoutNflErrorBannerBinding nflErrorBanner = LayoutNflErrorBannerBinding.bind(nflErrorBannerView);
                                                                     id = R.id.nflOptInBanner;
-                                                                    View nflOptInBannerView = c_2.e(view, id);
+                                                                    View nflOptInBannerView = ViewBindings.findChildViewById(view, id);
                                                                     if (nflOptInBannerView != null) {
                                                                         NflConfirmationLayoutBinding nflOptInBanner = NflConfirmationLayoutBinding.bind(nflOptInBannerView);
                                                                         id = R.id.nvScrollview;
-                                                                        NestedScrollView nvScrollview = (NestedScrollView) c_2.e(view, id);
+                                                                        NestedScrollView nvScrollview = (NestedScrollView) ViewBindings.findChildViewById(view, id);
                                                                         if (nvScrollview != null) {
                                                                             id = R.id.pickup_address_detailsView;
-                                                                            ConstraintLayout pickupAddressDetailsView = (ConstraintLayout) c_2.e(view, id);
+                                                                            ConstraintLayout pickupAddressDetailsView = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                             if (pickupAddressDetailsView != null) {
                                                                                 id = R.id.tvContact;
-                                                                                TextView tvContact = (TextView) c_2.e(view, id);
+                                                                                TextView tvContact = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                 if (tvContact != null) {
                                                                                     id = R.id.tvContactInformation;
-                                                                                    TextView tvContactInformation = (TextView) c_2.e(view, id);
+                                                                                    TextView tvContactInformation = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                     if (tvContactInformation != null) {
                                                                                         id = R.id.tvDeliveryCarrier;
-                                                                                        TextView tvDeliveryCarrier = (TextView) c_2.e(view, id);
+                                                                                        TextView tvDeliveryCarrier = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                         if (tvDeliveryCarrier != null) {
                                                                                             id = R.id.tvEstimatedTime;
-                                                                                            TextView tvEstimatedTime = (TextView) c_2.e(view, id);
+                                                                                            TextView tvEstimatedTime = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                             if (tvEstimatedTime != null) {
                                                                                                 id = R.id.tvMiles;
-                                                                                                TextView tvMiles = (TextView) c_2.e(view, id);
+                                                                                                TextView tvMiles = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (tvMiles != null) {
                                                                                                     id = R.id.tvOrderAddress;
-                                                                                                    TextView tvOrderAddress = (TextView) c_2.e(view, id);
+                                                                                                    TextView tvOrderAddress = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                     if (tvOrderAddress != null) {
                                                                                                         id = R.id.tvOrderAddressTitle;
-                                                                                                        TextView tvOrderAddressTitle = (TextView) c_2.e(view, id);
+                                                                                                        TextView tvOrderAddressTitle = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                         if (tvOrderAddressTitle != null) {
                                                                                                             id = R.id.tvOrderDeliveryTitle;
-                                                                                                            TextView tvOrderDeliveryTitle = (TextView) c_2.e(view, id);
+                                                                                                            TextView tvOrderDeliveryTitle = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                             if (tvOrderDeliveryTitle != null) {
                                                                                                                 id = R.id.tvOrderMainTitle;
-                                                                                                                TextView tvOrderMainTitle = (TextView) c_2.e(view, id);
+                                                                                                                TextView tvOrderMainTitle = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                 if (tvOrderMainTitle != null) {
                                                                                                                     id = R.id.tvOrderReadyTitle;
-                                                                                                                    TextView tvOrderReadyTitle = (TextView) c_2.e(view, id);
+                                                                                                                    TextView tvOrderReadyTitle = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                     if (tvOrderReadyTitle != null) {
                                                                                                                         id = R.id.tvPopupMessage;
-                                                                                                                        TextView tvPopupMessage = (TextView) c_2.e(view, id);
+                                                                                                                        TextView tvPopupMessage = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                         if (tvPopupMessage != null) {
                                                                                                                             id = R.id.txtOrderNumber;
-                                                                                                                            TextView txtOrderNumber = (TextView) c_2.e(view, id);
+                                                                                                                            TextView txtOrderNumber = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                             if (txtOrderNumber != null) {
                                                                                                                                 id = R.id.txtReadyBottomLabel;
-                                                                                                                                TextView txtReadyBottomLabel = (TextView) c_2.e(view, id);
+                                                                                                                                TextView txtReadyBottomLabel = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                 if (txtReadyBottomLabel != null) {
                                                                                                                                     id = R.id.txtTime;
-                                                                                                                                    TextView txtTime = (TextView) c_2.e(view, id);
+                                                                                                                                    TextView txtTime = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                     // txtTime is checked before the order-summary
                                                                                                                                     // include, so if both are absent the message names
                                                                                                                                     // txtTime. The include is then bound immediately,
                                                                                                                                     // like the others.
-                                                                                                                                    if (txtTime != null && (viewOrderSummaryView = c_2.e(view, (id = R.id.viewOrderSummary))) != null) {
+                                                                                                                                    if (txtTime != null && (viewOrderSummaryView = ViewBindings.findChildViewById(view, (id = R.id.viewOrderSummary))) != null) {
                                                                                                                                         LayoutOrderSubmitSummaryBinding viewOrderSummary = LayoutOrderSubmitSummaryBinding.bind(viewOrderSummaryView);
                                                                                                                                         id = R.id.viewSignupBanner;
-                                                                                                                                        View viewSignupBannerView = c_2.e(view, id);
+                                                                                                                                        View viewSignupBannerView = ViewBindings.findChildViewById(view, id);
                                                                                                                                         if (viewSignupBannerView != null) {
                                                                                                                                             // Reached only when all 38 lookups succeeded. The
                                                                                                                                             // signup banner binding is created inline as the

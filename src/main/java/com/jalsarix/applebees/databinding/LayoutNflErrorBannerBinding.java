@@ -1,7 +1,5 @@
 package com.jalsarix.applebees.databinding;
 
-import J2.c_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.jalsarix.applebees.R;
 import com.google.android.material.card.MaterialCardView;
@@ -70,25 +69,25 @@ public final class LayoutNflErrorBannerBinding implements ViewBinding {
      */
     public static LayoutNflErrorBannerBinding bind(View view) {
         int id = R.id.btnTryAgain;
-        Button button = (Button) c_2.e(view, id);
+        Button button = (Button) ViewBindings.findChildViewById(view, id);
         if (button != null) {
             id = R.id.image_banner_bg;
-            ImageView imageView = (ImageView) c_2.e(view, id);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
                 id = R.id.linearContent;
-                LinearLayout linearLayout = (LinearLayout) c_2.e(view, id);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (linearLayout != null) {
                     id = R.id.mvNflErrorBanner;
-                    MaterialCardView materialCardView = (MaterialCardView) c_2.e(view, id);
+                    MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, id);
                     if (materialCardView != null) {
                         id = R.id.text_club_des;
-                        TextView textClubDes = (TextView) c_2.e(view, id);
+                        TextView textClubDes = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textClubDes != null) {
                             id = R.id.text_club_title;
-                            TextView textClubTitle = (TextView) c_2.e(view, id);
+                            TextView textClubTitle = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textClubTitle != null) {
                                 id = R.id.text_nfl_retry;
-                                TextView textNflRetry = (TextView) c_2.e(view, id);
+                                TextView textNflRetry = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textNflRetry != null) {
                                     return new LayoutNflErrorBannerBinding((ConstraintLayout) view, button, imageView, linearLayout, materialCardView, textClubDes, textClubTitle, textNflRetry);
                                 }

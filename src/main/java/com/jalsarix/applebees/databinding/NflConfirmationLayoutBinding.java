@@ -1,7 +1,5 @@
 package com.jalsarix.applebees.databinding;
 
-import J2.c_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +7,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.jalsarix.applebees.R;
 
@@ -50,7 +49,7 @@ public final class NflConfirmationLayoutBinding implements ViewBinding {
         // ClassCastException before leftArrow is checked.
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
         int id = R.id.leftArrow;
-        ImageView imageView = (ImageView) c_2.e(view, id);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             return new NflConfirmationLayoutBinding(constraintLayout, constraintLayout, imageView);
         }
