@@ -3,10 +3,10 @@ package com.jalsarix.applebees.View.checkout;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.google.android.material.textfield.h_2;
+import com.google.android.material.textfield.ExposedDropdownMenuHelper;
 
 /**
- * Touch listener for {@link CheckoutFragment} ({@code kind} 0) and for {@link h_2} (any other {@code kind}).
+ * Touch listener for {@link CheckoutFragment} ({@code kind} 0) and for {@link ExposedDropdownMenuHelper} (any other {@code kind}).
  */
 public final class CheckoutTouchListener implements View.OnTouchListener {
     public final Object target;
@@ -19,24 +19,25 @@ public final class CheckoutTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        // Only kind 0 casts target to CheckoutFragment; any other kind casts it to h_2, so a
-        // mismatched target and kind throws ClassCastException on the first touch.
+        // Only kind 0 casts target to CheckoutFragment; any other kind casts it to
+        // ExposedDropdownMenuHelper, so a mismatched target and kind throws ClassCastException on
+        // the first touch.
         switch (kind) {
             case 0: return CheckoutFragment.onFieldTouch((CheckoutFragment) target, view, motionEvent);
             default: {
-                h_2 dismiss = (h_2) target;
-                // Only ACTION_UP (1) is handled. Example: an up 250 ms after the previous one
-                // keeps m; one at 400 ms, or at a negative gap after a clock change, clears m
-                // first.
-                if (motionEvent.getAction() == 1) {
-                    long time = System.currentTimeMillis() - dismiss.o;
+                ExposedDropdownMenuHelper dropdown = (ExposedDropdownMenuHelper) target;
+                // Only ACTION_UP is handled. Example: an up 250 ms after the previous one keeps
+                // dropdownPopupDirty; one at 400 ms, or at a negative gap after a clock change,
+                // clears it first.
+                if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
+                    long time = System.currentTimeMillis() - dropdown.dropdownPopupActivatedAt;
                     // Outside 0..300 ms since the last activation the flag is cleared before toggling
                     if (!(time >= 0 && time <= 300)) {
-                        dismiss.m = false;
+                        dropdown.dropdownPopupDirty = false;
                     }
-                    dismiss.u();
-                    dismiss.m = true;
-                    dismiss.o = System.currentTimeMillis();
+                    dropdown.showHideDropdown();
+                    dropdown.dropdownPopupDirty = true;
+                    dropdown.dropdownPopupActivatedAt = System.currentTimeMillis();
                 }
                 // Returning false leaves every touch unconsumed, so the view's own handling still
                 // runs.

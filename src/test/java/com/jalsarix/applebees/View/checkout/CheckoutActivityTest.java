@@ -13,7 +13,7 @@ import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
-import com.google.android.material.textfield.h_2;
+import com.google.android.material.textfield.ExposedDropdownMenuHelper;
 import com.jalsarix.applebees.R;
 
 import org.junit.Before;
@@ -68,7 +68,7 @@ public class CheckoutActivityTest {
         AutoCompleteTextView field = new AutoCompleteTextView(activity);
         field.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, new String[] {"Card", "Cash"}));
         activity.addContentView(field, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        h_2 dropdown = new h_2(field);
+        ExposedDropdownMenuHelper dropdown = new ExposedDropdownMenuHelper(field);
         View.OnTouchListener listener = shadowOf(field).getOnTouchListener();
 
         assertFalse(listener.onTouch(field, touch(MotionEvent.ACTION_DOWN)));
@@ -77,7 +77,7 @@ public class CheckoutActivityTest {
         assertTrue(field.isPopupShowing());
         assertFalse(listener.onTouch(field, touch(MotionEvent.ACTION_UP)));
         assertTrue(field.isPopupShowing());
-        dropdown.o -= 400;
+        dropdown.dropdownPopupActivatedAt -= 400;
         assertFalse(listener.onTouch(field, touch(MotionEvent.ACTION_UP)));
         assertFalse(field.isPopupShowing());
     }

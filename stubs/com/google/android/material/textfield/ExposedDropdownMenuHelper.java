@@ -1,29 +1,30 @@
-// Stand-in for the Material text field's exposed-dropdown helper, under a hidden name that no registry serves.
+// Stand-in for the Material text field's exposed-dropdown helper: Material's own one is
+// package-private with private members, so CheckoutTouchListener can't reach it.
 package com.google.android.material.textfield;
 
 import android.widget.AutoCompleteTextView;
 
 import com.jalsarix.applebees.View.checkout.CheckoutTouchListener;
 
-public class h_2 {
+public class ExposedDropdownMenuHelper {
     /** Set after a tap; while set, the next toggle only clears it. */
-    public boolean m;
+    public boolean dropdownPopupDirty;
     /** When the last tap was handled, in milliseconds. */
-    public long o;
+    public long dropdownPopupActivatedAt;
     private final AutoCompleteTextView view;
 
-    public h_2(AutoCompleteTextView view) {
+    public ExposedDropdownMenuHelper(AutoCompleteTextView view) {
         this.view = view;
         view.setOnTouchListener(new CheckoutTouchListener(this, 1));
     }
 
     /**
-     * Shows the dropdown when hidden and dismisses it when shown, unless m is set, when it only
-     * clears m.
+     * Shows the dropdown when hidden and dismisses it when shown, unless dropdownPopupDirty is
+     * set, when it only clears it.
      */
-    public void u() {
-        if (m) {
-            m = false;
+    public void showHideDropdown() {
+        if (dropdownPopupDirty) {
+            dropdownPopupDirty = false;
         } else if (view.isPopupShowing()) {
             view.dismissDropDown();
         } else {
