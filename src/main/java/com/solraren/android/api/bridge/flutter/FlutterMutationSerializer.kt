@@ -49,46 +49,46 @@ internal object FlutterMutationSerializer : GeneratedSerializer<FlutterMutation>
         var metadata: MetadataObject? = null
         var children: List<FlutterMutation>? = null
         // One bit per element that was present in the input
-        var piv = 0
-        var finish = true
+        var mask = 0
+        var decoding = true
         // decodeElementIndex returns fields in input order, so the loop runs until DECODE_DONE
         // instead of once per element.
-        while (finish) {
+        while (decoding) {
             when (val i = composite.decodeElementIndex(descriptor)) {
-                CompositeDecoder.DECODE_DONE -> finish = false
+                CompositeDecoder.DECODE_DONE -> decoding = false
                 0 -> {
                     // A field sent as an explicit null still sets its bit. The mask records
                     // presence, not a non-null value.
                     recordingId = composite.decodeNullableSerializableElement(descriptor, 0, Int.serializer(), recordingId)
-                    piv = piv or 0x1
+                    mask = mask or 0x1
                 }
                 1 -> {
                     // Recursive step: the nested view is decoded by this same serializer.
                     view = composite.decodeNullableSerializableElement(descriptor, 1, FlutterMutationSerializer, view)
-                    piv = piv or 0x2
+                    mask = mask or 0x2
                 }
                 2 -> {
                     style = composite.decodeNullableSerializableElement(descriptor, 2, StyleObjectSerializer, style)
-                    piv = piv or 0x4
+                    mask = mask or 0x4
                 }
                 3 -> {
                     styleChanges = composite.decodeNullableSerializableElement(descriptor, 3, StyleObjectSerializer, styleChanges)
-                    piv = piv or 0x8
+                    mask = mask or 0x8
                 }
                 4 -> {
                     metadata = composite.decodeNullableSerializableElement(descriptor, 4, MetadataObjectSerializer, metadata)
-                    piv = piv or 0x10
+                    mask = mask or 0x10
                 }
                 5 -> {
                     children = composite.decodeNullableSerializableElement(descriptor, 5, ListSerializer(FlutterMutationSerializer), children)
-                    piv = piv or 0x20
+                    mask = mask or 0x20
                 }
                 else -> throw UnknownFieldException(i)
             }
         }
         // Closes the structure opened by beginStructure. It is reached only after DECODE_DONE.
         composite.endStructure(descriptor)
-        return FlutterMutation(piv, recordingId, view, style, styleChanges, metadata, children)
+        return FlutterMutation(mask, recordingId, view, style, styleChanges, metadata, children)
     }
 
     override fun serialize(encoder: Encoder, value: FlutterMutation) {

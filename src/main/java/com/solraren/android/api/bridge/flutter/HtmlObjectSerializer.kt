@@ -37,26 +37,26 @@ internal object HtmlObjectSerializer : GeneratedSerializer<HtmlObject> {
         var content: String? = null
         var lines: Int? = null
         // One bit per element that was present in the input
-        var piv = 0
-        var finish = true
-        while (finish) {
+        var mask = 0
+        var decoding = true
+        while (decoding) {
             when (val i = composite.decodeElementIndex(descriptor)) {
-                CompositeDecoder.DECODE_DONE -> finish = false
+                CompositeDecoder.DECODE_DONE -> decoding = false
                 0 -> {
                     content = composite.decodeNullableSerializableElement(descriptor, 0, String.serializer(), content)
-                    piv = piv or 0x1
+                    mask = mask or 0x1
                 }
                 1 -> {
                     // On a repeated key, the value decoded so far is handed back to the library
                     // and the same bit is set again.
                     lines = composite.decodeNullableSerializableElement(descriptor, 1, Int.serializer(), lines)
-                    piv = piv or 0x2
+                    mask = mask or 0x2
                 }
                 else -> throw UnknownFieldException(i)
             }
         }
         composite.endStructure(descriptor)
-        return HtmlObject(piv, content, lines)
+        return HtmlObject(mask, content, lines)
     }
 
     override fun serialize(encoder: Encoder, value: HtmlObject) {

@@ -34,27 +34,27 @@ internal object MetadataObjectSerializer : GeneratedSerializer<MetadataObject> {
         var className: String? = null
         var incrementalPath: String? = null
         // One bit per element that was present in the input
-        var piv = 0
-        var finish = true
-        while (finish) {
+        var mask = 0
+        var decoding = true
+        while (decoding) {
             when (val i = composite.decodeElementIndex(descriptor)) {
-                CompositeDecoder.DECODE_DONE -> finish = false
+                CompositeDecoder.DECODE_DONE -> decoding = false
                 0 -> {
                     // This is a plain string read, so these elements have no null form, unlike the
                     // rest of this package.
                     className = composite.decodeStringElement(descriptor, 0)
-                    piv = piv or 0x1
+                    mask = mask or 0x1
                 }
                 1 -> {
                     incrementalPath = composite.decodeStringElement(descriptor, 1)
-                    piv = piv or 0x2
+                    mask = mask or 0x2
                 }
                 else -> throw UnknownFieldException(i)
             }
         }
         composite.endStructure(descriptor)
         // A mask of 0x3 means both fields were seen.
-        return MetadataObject(piv, className, incrementalPath)
+        return MetadataObject(mask, className, incrementalPath)
     }
 
     override fun serialize(encoder: Encoder, value: MetadataObject) {

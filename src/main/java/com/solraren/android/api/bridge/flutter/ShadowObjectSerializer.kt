@@ -39,30 +39,30 @@ internal object ShadowObjectSerializer : GeneratedSerializer<ShadowObject> {
         var offsetY: Double? = null
         var opacity: Double? = null
         // One bit per element that was present in the input
-        var piv = 0
-        var finish = true
-        while (finish) {
+        var mask = 0
+        var decoding = true
+        while (decoding) {
             // Fields may arrive in any order. Any index outside 0..3 ends decoding with
             // UnknownFieldException.
             when (val i = composite.decodeElementIndex(descriptor)) {
-                CompositeDecoder.DECODE_DONE -> finish = false
+                CompositeDecoder.DECODE_DONE -> decoding = false
                 0 -> {
                     // An explicit null leaves radius null but still sets bit 0x1, which tells it
                     // apart from an absent field.
                     radius = composite.decodeNullableSerializableElement(descriptor, 0, Double.serializer(), radius)
-                    piv = piv or 0x1
+                    mask = mask or 0x1
                 }
                 1 -> {
                     offsetX = composite.decodeNullableSerializableElement(descriptor, 1, Double.serializer(), offsetX)
-                    piv = piv or 0x2
+                    mask = mask or 0x2
                 }
                 2 -> {
                     offsetY = composite.decodeNullableSerializableElement(descriptor, 2, Double.serializer(), offsetY)
-                    piv = piv or 0x4
+                    mask = mask or 0x4
                 }
                 3 -> {
                     opacity = composite.decodeNullableSerializableElement(descriptor, 3, Double.serializer(), opacity)
-                    piv = piv or 0x8
+                    mask = mask or 0x8
                 }
                 else -> throw UnknownFieldException(i)
             }
@@ -70,7 +70,7 @@ internal object ShadowObjectSerializer : GeneratedSerializer<ShadowObject> {
         composite.endStructure(descriptor)
         // For example, input with only radius and opacity gives mask 0x9 (0x1 or 0x8), and the
         // other two fields stay null.
-        return ShadowObject(piv, radius, offsetX, offsetY, opacity)
+        return ShadowObject(mask, radius, offsetX, offsetY, opacity)
     }
 
     override fun serialize(encoder: Encoder, value: ShadowObject) {

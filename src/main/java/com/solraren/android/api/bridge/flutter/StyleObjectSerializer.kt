@@ -70,77 +70,77 @@ internal object StyleObjectSerializer : GeneratedSerializer<StyleObject> {
         var shadow: ShadowObject? = null
         var textInfos: TextInfoObject? = null
         // One bit per element that was present in the input
-        var piv = 0
-        var finish = true
-        while (finish) {
+        var mask = 0
+        var decoding = true
+        while (decoding) {
             // Any subset of fields, in any arrangement, is accepted. Absent fields stay null with
             // their bit clear.
             when (val i = composite.decodeElementIndex(descriptor)) {
-                CompositeDecoder.DECODE_DONE -> finish = false
+                CompositeDecoder.DECODE_DONE -> decoding = false
                 0 -> {
                     x = composite.decodeNullableSerializableElement(descriptor, 0, Double.serializer(), x)
-                    piv = piv or 0x1
+                    mask = mask or 0x1
                 }
                 1 -> {
                     y = composite.decodeNullableSerializableElement(descriptor, 1, Double.serializer(), y)
-                    piv = piv or 0x2
+                    mask = mask or 0x2
                 }
                 2 -> {
                     width = composite.decodeNullableSerializableElement(descriptor, 2, Double.serializer(), width)
-                    piv = piv or 0x4
+                    mask = mask or 0x4
                 }
                 3 -> {
                     height = composite.decodeNullableSerializableElement(descriptor, 3, Double.serializer(), height)
-                    piv = piv or 0x8
+                    mask = mask or 0x8
                 }
                 4 -> {
                     // bmp is a String, but placeholder, the next field, is an Int. Their types
                     // here must stay aligned with childSerializers.
                     bmp = composite.decodeNullableSerializableElement(descriptor, 4, String.serializer(), bmp)
-                    piv = piv or 0x10
+                    mask = mask or 0x10
                 }
                 5 -> {
                     placeholder = composite.decodeNullableSerializableElement(descriptor, 5, Int.serializer(), placeholder)
-                    piv = piv or 0x20
+                    mask = mask or 0x20
                 }
                 6 -> {
                     bg = composite.decodeNullableSerializableElement(descriptor, 6, String.serializer(), bg)
-                    piv = piv or 0x40
+                    mask = mask or 0x40
                 }
                 7 -> {
                     alpha = composite.decodeNullableSerializableElement(descriptor, 7, Double.serializer(), alpha)
-                    piv = piv or 0x80
+                    mask = mask or 0x80
                 }
                 8 -> {
                     // visibility is a nullable Boolean, so null here means either absent or sent
                     // as null. Bit 0x100 tells the two apart.
                     visibility = composite.decodeNullableSerializableElement(descriptor, 8, Boolean.serializer(), visibility)
-                    piv = piv or 0x100
+                    mask = mask or 0x100
                 }
                 9 -> {
                     clipChildren = composite.decodeNullableSerializableElement(descriptor, 9, Boolean.serializer(), clipChildren)
-                    piv = piv or 0x200
+                    mask = mask or 0x200
                 }
                 10 -> {
                     cornerRadius = composite.decodeNullableSerializableElement(descriptor, 10, Double.serializer(), cornerRadius)
-                    piv = piv or 0x400
+                    mask = mask or 0x400
                 }
                 11 -> {
                     blur = composite.decodeNullableSerializableElement(descriptor, 11, Boolean.serializer(), blur)
-                    piv = piv or 0x800
+                    mask = mask or 0x800
                 }
                 12 -> {
                     // For nested objects, a null value sets bit 0x1000 but leaves html null.
                     html = composite.decodeNullableSerializableElement(descriptor, 12, HtmlObjectSerializer, html)
-                    piv = piv or 0x1000
+                    mask = mask or 0x1000
                 }
                 13 -> {
                     shadow = composite.decodeNullableSerializableElement(descriptor, 13, ShadowObjectSerializer, shadow)
-                    piv = piv or 0x2000
+                    mask = mask or 0x2000
                 }
                 14 -> {
                     textInfos = composite.decodeNullableSerializableElement(descriptor, 14, TextInfoObjectSerializer, textInfos)
-                    piv = piv or 0x4000
+                    mask = mask or 0x4000
                 }
                 else -> throw UnknownFieldException(i)
             }
@@ -148,7 +148,7 @@ internal object StyleObjectSerializer : GeneratedSerializer<StyleObject> {
         composite.endStructure(descriptor)
         // After the mask, the arguments follow descriptor order. For example, input with only x
         // and width present gives mask 0x5.
-        return StyleObject(piv, x, y, width, height, bmp, placeholder, bg, alpha, visibility, clipChildren, cornerRadius, blur, html, shadow, textInfos)
+        return StyleObject(mask, x, y, width, height, bmp, placeholder, bg, alpha, visibility, clipChildren, cornerRadius, blur, html, shadow, textInfos)
     }
 
     override fun serialize(encoder: Encoder, value: StyleObject) {

@@ -48,50 +48,50 @@ internal object TextInfoObjectSerializer : GeneratedSerializer<TextInfoObject> {
         var text: String? = null
         var familyName: String? = null
         // One bit per element that was present in the input
-        var piv = 0
-        var finish = true
-        while (finish) {
+        var mask = 0
+        var decoding = true
+        while (decoding) {
             // An index past 6 raises UnknownFieldException instead of being skipped.
             when (val i = composite.decodeElementIndex(descriptor)) {
-                CompositeDecoder.DECODE_DONE -> finish = false
+                CompositeDecoder.DECODE_DONE -> decoding = false
                 0 -> {
                     size = composite.decodeNullableSerializableElement(descriptor, 0, Double.serializer(), size)
-                    piv = piv or 0x1
+                    mask = mask or 0x1
                 }
                 1 -> {
                     color = composite.decodeNullableSerializableElement(descriptor, 1, String.serializer(), color)
-                    piv = piv or 0x2
+                    mask = mask or 0x2
                 }
                 2 -> {
                     alignment = composite.decodeNullableSerializableElement(descriptor, 2, Int.serializer(), alignment)
-                    piv = piv or 0x4
+                    mask = mask or 0x4
                 }
                 3 -> {
                     font = composite.decodeNullableSerializableElement(descriptor, 3, String.serializer(), font)
-                    piv = piv or 0x8
+                    mask = mask or 0x8
                 }
                 4 -> {
                     // This lines field belongs to TextInfoObject and is separate from the lines
                     // field in HtmlObject.
                     lines = composite.decodeNullableSerializableElement(descriptor, 4, Int.serializer(), lines)
-                    piv = piv or 0x10
+                    mask = mask or 0x10
                 }
                 5 -> {
                     text = composite.decodeNullableSerializableElement(descriptor, 5, String.serializer(), text)
-                    piv = piv or 0x20
+                    mask = mask or 0x20
                 }
                 6 -> {
                     // familyName sets the highest bit, 0x40, so a mask of 0x7F means all seven
                     // fields were present.
                     familyName = composite.decodeNullableSerializableElement(descriptor, 6, String.serializer(), familyName)
-                    piv = piv or 0x40
+                    mask = mask or 0x40
                 }
                 else -> throw UnknownFieldException(i)
             }
         }
         composite.endStructure(descriptor)
         // For example, input with only text and color gives mask 0x22 (0x20 or 0x2).
-        return TextInfoObject(piv, size, color, alignment, font, lines, text, familyName)
+        return TextInfoObject(mask, size, color, alignment, font, lines, text, familyName)
     }
 
     override fun serialize(encoder: Encoder, value: TextInfoObject) {
