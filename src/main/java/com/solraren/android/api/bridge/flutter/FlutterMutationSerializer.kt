@@ -40,7 +40,6 @@ internal object FlutterMutationSerializer : GeneratedSerializer<FlutterMutation>
     }
 
     override fun deserialize(decoder: Decoder): FlutterMutation {
-        val descriptor = descriptor
         val composite = decoder.beginStructure(descriptor)
         var recordingId: Int? = null
         var view: FlutterMutation? = null
@@ -92,7 +91,6 @@ internal object FlutterMutationSerializer : GeneratedSerializer<FlutterMutation>
     }
 
     override fun serialize(encoder: Encoder, value: FlutterMutation) {
-        val descriptor = descriptor
         val composite = encoder.beginStructure(descriptor)
         composite.encodeOptionalElement(descriptor, 0, Int.serializer(), value.recordingId)
         composite.encodeOptionalElement(descriptor, 1, FlutterMutationSerializer, value.view)

@@ -32,7 +32,6 @@ internal object HtmlObjectSerializer : GeneratedSerializer<HtmlObject> {
     }
 
     override fun deserialize(decoder: Decoder): HtmlObject {
-        val descriptor = descriptor
         val composite = decoder.beginStructure(descriptor)
         var content: String? = null
         var lines: Int? = null
@@ -60,7 +59,6 @@ internal object HtmlObjectSerializer : GeneratedSerializer<HtmlObject> {
     }
 
     override fun serialize(encoder: Encoder, value: HtmlObject) {
-        val descriptor = descriptor
         val composite = encoder.beginStructure(descriptor)
         composite.encodeOptionalElement(descriptor, 0, String.serializer(), value.content)
         composite.encodeOptionalElement(descriptor, 1, Int.serializer(), value.lines)

@@ -29,7 +29,6 @@ internal object MetadataObjectSerializer : GeneratedSerializer<MetadataObject> {
     }
 
     override fun deserialize(decoder: Decoder): MetadataObject {
-        val descriptor = descriptor
         val composite = decoder.beginStructure(descriptor)
         var className: String? = null
         var incrementalPath: String? = null
@@ -58,7 +57,6 @@ internal object MetadataObjectSerializer : GeneratedSerializer<MetadataObject> {
     }
 
     override fun serialize(encoder: Encoder, value: MetadataObject) {
-        val descriptor = descriptor
         val composite = encoder.beginStructure(descriptor)
         composite.encodeStringElement(descriptor, 0, value.className)
         composite.encodeStringElement(descriptor, 1, value.incrementalPath)

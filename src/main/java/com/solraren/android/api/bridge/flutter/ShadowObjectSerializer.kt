@@ -32,7 +32,6 @@ internal object ShadowObjectSerializer : GeneratedSerializer<ShadowObject> {
     }
 
     override fun deserialize(decoder: Decoder): ShadowObject {
-        val descriptor = descriptor
         val composite = decoder.beginStructure(descriptor)
         var radius: Double? = null
         var offsetX: Double? = null
@@ -74,7 +73,6 @@ internal object ShadowObjectSerializer : GeneratedSerializer<ShadowObject> {
     }
 
     override fun serialize(encoder: Encoder, value: ShadowObject) {
-        val descriptor = descriptor
         val composite = encoder.beginStructure(descriptor)
         composite.encodeOptionalElement(descriptor, 0, Double.serializer(), value.radius)
         composite.encodeOptionalElement(descriptor, 1, Double.serializer(), value.offsetX)

@@ -52,7 +52,6 @@ internal object StyleObjectSerializer : GeneratedSerializer<StyleObject> {
     }
 
     override fun deserialize(decoder: Decoder): StyleObject {
-        val descriptor = descriptor
         val composite = decoder.beginStructure(descriptor)
         var x: Double? = null
         var y: Double? = null
@@ -152,7 +151,6 @@ internal object StyleObjectSerializer : GeneratedSerializer<StyleObject> {
     }
 
     override fun serialize(encoder: Encoder, value: StyleObject) {
-        val descriptor = descriptor
         val composite = encoder.beginStructure(descriptor)
         composite.encodeOptionalElement(descriptor, 0, Double.serializer(), value.x)
         composite.encodeOptionalElement(descriptor, 1, Double.serializer(), value.y)

@@ -38,7 +38,6 @@ internal object TextInfoObjectSerializer : GeneratedSerializer<TextInfoObject> {
     }
 
     override fun deserialize(decoder: Decoder): TextInfoObject {
-        val descriptor = descriptor
         val composite = decoder.beginStructure(descriptor)
         var size: Double? = null
         var color: String? = null
@@ -95,7 +94,6 @@ internal object TextInfoObjectSerializer : GeneratedSerializer<TextInfoObject> {
     }
 
     override fun serialize(encoder: Encoder, value: TextInfoObject) {
-        val descriptor = descriptor
         val composite = encoder.beginStructure(descriptor)
         composite.encodeOptionalElement(descriptor, 0, Double.serializer(), value.size)
         composite.encodeOptionalElement(descriptor, 1, String.serializer(), value.color)
